@@ -1,0 +1,27 @@
+package com.galvilia.game;
+
+import android.view.View;
+
+/**
+ * Shows the bonus panel with the bonus_10 image. This file matches the other bonus reveals except
+ * for the image.
+ */
+class Bonus10RevealRunnable implements Runnable {
+    final Game game;
+
+    Bonus10RevealRunnable(Game game) {
+        this.game = game;
+    }
+
+    public void run() {
+        game.clearScreen();
+        game.displayPanel.setBackgroundResource(R.drawable.bonus_text_1);
+        game.soundPool.play(game.bonusSound, 1, 1, 0, 0, 1);
+        game.bonusImage.setImageResource(R.drawable.bonus_10);
+        game.bonusImage.setVisibility(View.VISIBLE);
+        game.bonusFrame.setVisibility(View.VISIBLE);
+        // Sets touch state 10 before the bonus timer starts.
+        game.touchState=10;
+        game.startBonusTimer();
+    }
+}

@@ -1,0 +1,20 @@
+package com.galvilia.game;
+
+/**
+ * Changes only the animation image; lineButton keeps its current image.
+ */
+class ShowBonusListK07 implements Runnable
+{
+    final Game game;
+
+    ShowBonusListK07(Game game)
+    {
+        this.game = game;
+    }
+
+	@Override
+	public void run()
+	{
+		game.lineButtonAnimation.setImageResource (R.drawable.bonus_list_k_07);
+	}
+}

@@ -1,0 +1,25 @@
+package com.galvilia.game;
+
+import android.view.View;
+
+/**
+ * Resets the lines first, then shows the line buttons with both images on line_button_0.
+ */
+class ShowLineButtons implements Runnable
+{
+    final Game game;
+
+    ShowLineButtons(Game game)
+    {
+        this.game = game;
+    }
+
+	@Override
+	public void run()
+	{
+        game.resetLines ();
+		game.lineButtonsPanel.setVisibility (View.VISIBLE);
+		game.lineButton.setImageResource (R.drawable.line_button_0);
+		game.lineButtonAnimation.setImageResource (R.drawable.line_button_0);
+	}
+}

@@ -1,0 +1,16 @@
+package com.galvilia.game;
+
+class WinAnimationStep8Runnable4 implements Runnable {
+    final Game game;
+
+    WinAnimationStep8Runnable4(Game game) {
+        this.game = game;
+    }
+
+    /**
+     * Runs step 8 of the win animation when posted to a handler.
+     */
+    public void run() {
+        game.winAnimationStep8();
+    }
+}
