@@ -14,14 +14,14 @@ class BonusGrushaRevealRunnable implements Runnable {
     }
 
     public void run() {
-        game.clearScreen();
+        game.prepareBonus();
         game.displayPanel.setBackgroundResource(R.drawable.bonus_text_1);
         game.soundPool.play(game.bonusSound, 1, 1, 0, 0, 1);
         game.bonusImage.setImageResource(R.drawable.bonus_grusha);
         game.bonusImage.setVisibility(View.VISIBLE);
         game.bonusFrame.setVisibility(View.VISIBLE);
-        // Sets touch state 10 before the bonus timer starts.
-        game.touchState=10;
-        game.startBonusTimer();
+        // Ten free spins are set before the bonus starts.
+        game.bonusCounter=10;
+        game.startBonus();
     }
 }

@@ -16,15 +16,14 @@ class BonusJRevealRunnable implements Runnable {
     public void run() {
         // The screen is cleared first so the bonus frame is not drawn over leftover line
         // highlights.
-        game.clearScreen();
+        game.prepareBonus();
         game.displayPanel.setBackgroundResource(R.drawable.bonus_text_1);
         game.soundPool.play(game.bonusSound, 1, 1, 0, 0, 1);
         game.bonusImage.setImageResource(R.drawable.bonus_j);
         game.bonusImage.setVisibility(View.VISIBLE);
         game.bonusFrame.setVisibility(View.VISIBLE);
-        // Sets touch state 10 before the bonus timer starts, so touches are handled in the bonus
-        // state.
-        game.touchState=10;
-        game.startBonusTimer();
+        // Ten free spins are set before the bonus starts, so it counts them down from there.
+        game.bonusCounter=10;
+        game.startBonus();
     }
 }

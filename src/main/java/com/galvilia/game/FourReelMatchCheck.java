@@ -14,11 +14,11 @@ class FourReelMatchCheck implements Runnable {
 	@Override
 	public void run() {
 		// View ids are re-read on every run so each comparison below uses the slot views' current
-		// ids.
+		// ids. slotView10, the line's fourth slot, is read into slot11Id, which the checks compare.
 		board.slot2Id = board.slotView2.getId();
 		board.slot4Id = board.slotView4.getId();
 		board.slot7Id = board.slotView7.getId();
-		board.slot10Id = board.slotView10.getId();
+		board.slot11Id = board.slotView10.getId();
 
 		// Reel sound first, then a win sound for every matching symbol pattern
 		board.soundPool.play(board.fourReelSound, 1.0f, 1.0f, 0, 0, 1.0f);

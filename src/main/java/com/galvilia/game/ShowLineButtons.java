@@ -3,7 +3,7 @@ package com.galvilia.game;
 import android.view.View;
 
 /**
- * Resets the lines first, then shows the line buttons with both images on line_button_0.
+ * Resets the line selection first, then shows the line buttons with both images on line_button_0.
  */
 class ShowLineButtons implements Runnable
 {
@@ -17,7 +17,7 @@ class ShowLineButtons implements Runnable
 	@Override
 	public void run()
 	{
-        game.resetLines ();
+        game.resetLineSelection ();
 		game.lineButtonsPanel.setVisibility (View.VISIBLE);
 		game.lineButton.setImageResource (R.drawable.line_button_0);
 		game.lineButtonAnimation.setImageResource (R.drawable.line_button_0);

@@ -3,7 +3,8 @@ package com.galvilia.game;
 import android.view.View;
 
 /**
- * Same steps as ShowLineButtons: resets lines, then shows the buttons on line_button_0.
+ * Same steps as ShowLineButtons: resets the line selection, then shows the buttons on
+ * line_button_0.
  */
 class ShowLineButtonsAlt2 implements Runnable
 {
@@ -17,7 +18,7 @@ class ShowLineButtonsAlt2 implements Runnable
 	@Override
 	public void run()
 	{
-        game.resetLines ();
+        game.resetLineSelection ();
 		game.lineButtonsPanel.setVisibility (View.VISIBLE);
 		game.lineButton.setImageResource (R.drawable.line_button_0);
 		game.lineButtonAnimation.setImageResource (R.drawable.line_button_0);
