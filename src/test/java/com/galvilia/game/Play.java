@@ -31,7 +31,7 @@ public class Play {
 
 	@Test
 	public void play() throws Exception {
-		game = Robolectric.buildActivity(Game.class).setup().visible().get();
+		game = Robolectric.buildActivity(Game.class).setup().get();
 		print("start");
 		String[] words = System.getProperty("play", "").trim().split("\\s+");
 		for (int i = 0; i < words.length; i++) {
