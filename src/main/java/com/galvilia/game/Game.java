@@ -213,9 +213,13 @@ public class Game extends Activity {
 		cell.setId(symbol);
 	}
 
+	int randomSymbol() {
+		return symbols[random.nextInt(symbols.length)];
+	}
+
 	// every cell of the turning reels shows a random symbol
 	void turnReels() {
-		for (ImageView cell : cells) show(cell, symbols[random.nextInt(symbols.length)]);
+		for (ImageView cell : cells) show(cell, randomSymbol());
 	}
 
 	void startSpinAnimation() {
@@ -253,7 +257,7 @@ public class Game extends Activity {
 
 	// A reel lands on random symbols and posts its stop sound: paidSound in a paid spin, else freeSound.
 	void land(int reel, Runnable paidSound, Runnable freeSound) {
-		for (int i = 3 * reel; i < 3 * reel + 3; i++) show(cells[i], symbols[random.nextInt(symbols.length)]);
+		for (int i = 3 * reel; i < 3 * reel + 3; i++) show(cells[i], randomSymbol());
 		stoppedReelView = cells[3 * reel + 1];
 		handler.post(gameMode == 0 ? paidSound : freeSound);
 	}
