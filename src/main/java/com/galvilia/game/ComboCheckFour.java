@@ -130,14 +130,12 @@ class ComboCheckFour implements Runnable
               		game.soundPool.play( game.secondComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
-		// This check pairs the secondCombo layout combo, lead, combo with the sound passed to
-		// play.
 		if ((game.leadSymbol == game.reel1BottomSymbol) 
            	  && (game.secondComboSymbol == game.reel2MiddleSymbol)
            	  && (game.leadSymbol == game.reel3MiddleSymbol)
            	  && (game.secondComboSymbol == game.reel4MiddleSymbol))
               	{
-              		game.soundPool.play( game.firstComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
+              		game.soundPool.play( game.secondComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
 
@@ -190,13 +188,12 @@ class ComboCheckFour implements Runnable
               		game.soundPool.play( game.thirdComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
-		// This check pairs the thirdCombo layout combo, lead, combo with the sound passed to play.
 		if ((game.leadSymbol == game.reel1BottomSymbol) 
            	  && (game.thirdComboSymbol == game.reel2MiddleSymbol)
            	  && (game.leadSymbol == game.reel3MiddleSymbol)
            	  && (game.thirdComboSymbol == game.reel4MiddleSymbol))
               	{
-              		game.soundPool.play( game.firstComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
+              		game.soundPool.play( game.thirdComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
 
@@ -249,13 +246,12 @@ class ComboCheckFour implements Runnable
               		game.soundPool.play( game.fourthComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
-		// This pattern mixes thirdComboSymbol on reel 2 with fourthComboSymbol on reels 3 and 4.
 		if ((game.leadSymbol == game.reel1BottomSymbol) 
-           	  && (game.thirdComboSymbol == game.reel2MiddleSymbol)
-           	  && (game.fourthComboSymbol == game.reel3MiddleSymbol)
+           	  && (game.fourthComboSymbol == game.reel2MiddleSymbol)
+           	  && (game.leadSymbol == game.reel3MiddleSymbol)
            	  && (game.fourthComboSymbol == game.reel4MiddleSymbol))
               	{
-              		game.soundPool.play( game.firstComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
+              		game.soundPool.play( game.fourthComboSound, 1.0f, 1.0f, 0, 0, 1.0f );
               	}
 
 

@@ -118,11 +118,11 @@ class FourReelMatchCheck implements Runnable {
 		if (board.leadSymbolId == board.slot2Id && board.thirdWinSymbolId == board.slot4Id && board.leadSymbolId == board.slot7Id
 				&& board.thirdWinSymbolId == board.slot11Id)
 			board.soundPool
-					.play(board.secondLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
+					.play(board.thirdLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		if (board.leadSymbolId == board.slot2Id && board.thirdWinSymbolId == board.slot4Id && board.thirdWinSymbolId == board.slot7Id
 				&& board.leadSymbolId == board.slot11Id)
 			board.soundPool
-					.play(board.secondLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
+					.play(board.thirdLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// Fourth win symbol group: the same slot patterns again, keyed on fourthWinSymbolId.
 		if (board.leadSymbolId == board.slot2Id && board.leadSymbolId == board.slot4Id && board.leadSymbolId == board.slot7Id
@@ -152,11 +152,11 @@ class FourReelMatchCheck implements Runnable {
 		if (board.leadSymbolId == board.slot2Id && board.fourthWinSymbolId == board.slot4Id && board.leadSymbolId == board.slot7Id
 				&& board.fourthWinSymbolId == board.slot11Id)
 			board.soundPool
-					.play(board.secondLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
+					.play(board.fourthLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		if (board.leadSymbolId == board.slot2Id && board.fourthWinSymbolId == board.slot4Id && board.fourthWinSymbolId == board.slot7Id
 				&& board.leadSymbolId == board.slot11Id)
 			board.soundPool
-					.play(board.secondLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
+					.play(board.fourthLineWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 	}
 
