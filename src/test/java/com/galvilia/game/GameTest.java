@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.Random;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +76,26 @@ public class GameTest {
 		for (int i = 0; i < 7; i++) game.rightLineButton.performClick();
 		assertEquals(7, game.lines);
 		assertEquals("BET 7", game.betText.getText().toString());
+	}
+
+	// a finger on the middle of the word that stands on a line button
+	void tapTheWordOn(View button) {
+		TextView word = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+		int[] at = new int[2];
+		word.getLocationInWindow(at);
+		float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+		View screen = game.getWindow().getDecorView();
+		screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(getMainLooper()).idle();
+	}
+
+	@Test
+	public void theWordsOnTheLineButtonsTakeTheTap() {
+		tapTheWordOn(game.rightLineButton);
+		assertEquals(2, game.lines);
+		tapTheWordOn(game.leftLineButton);
+		assertEquals(1, game.lines);
 	}
 
 	@Test
