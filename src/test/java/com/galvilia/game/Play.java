@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: Robolectric stands in for the phone. It starts Game and carries out the words of
- * -Dplay="...": left, right, spin, tap (the bonus panel), wait (runs the posted work out),
+ * -Dplay="...": left, right, spin, wait (runs the posted work out),
  * seed N (the game's Random) and shot (saves target/play-N.png), and prints what the screen
  * shows after each word.
  */
@@ -40,7 +40,6 @@ public class Play {
 				case "left": click(game.leftLineButton); break;
 				case "right": click(game.rightLineButton); break;
 				case "spin": click(game.spinButton); break;
-				case "tap": click(game.bonusPanel); break;
 				case "wait": shadowOf(Looper.getMainLooper()).runUntilEmpty(); break;
 				case "seed": game.random.setSeed(Long.parseLong(words[++i])); word += " " + words[i]; break;
 				case "shot": shot(); break;
