@@ -142,12 +142,15 @@ public class GameTest {
 
 	@Test
 	public void fourWithTwoWildsPlaysTheWinningSymbolsSound() {
-		// line 4: wild, kivi, wild, kivi; no grusha on the reels
-		spin(7, A, J, WILD, Q, KIVI, K, TEN, WILD, MAN, J, KIVI, A, Q, K, VOLK);
-		// kivi's long sound: reel 4 lands on it, and the line wins with it
-		assertEquals(2, played(R.raw.long_kivi));
-		assertEquals(0, played(R.raw.long_grusha) + played(R.raw.short_grusha) + played(R.raw.land_grusha));
-		shadowOf(game.soundPool).clearPlayed();
+		// line 4: wild, S, wild, S for kivi, volk and man; no grusha on the reels
+		for (int[] symbolAndSound : new int[][] {{KIVI, R.raw.long_kivi}, {VOLK, R.raw.long_volk}, {MAN, R.raw.long_man}}) {
+			int symbol = symbolAndSound[0];
+			spin(7, A, J, WILD, Q, symbol, K, TEN, WILD, A, J, symbol, A, Q, K, TEN);
+			// S's long sound: reel 4 lands on it, and the line wins with it
+			assertEquals(2, played(symbolAndSound[1]));
+			assertEquals(0, played(R.raw.long_grusha) + played(R.raw.short_grusha) + played(R.raw.land_grusha));
+			shadowOf(game.soundPool).clearPlayed();
+		}
 		// line 7: wild, volk, wild, volk; no kivi on the reels
 		spin(7, A, WILD, J, VOLK, Q, K, WILD, TEN, MAN, VOLK, A, J, K, Q, TEN);
 		assertEquals(1, played(R.raw.long_volk));
