@@ -507,6 +507,10 @@ public class Game extends Activity {
 		mark(3);
 	}
 
+	void markSlot5() {
+		mark(4);
+	}
+
 	void markSlot6() {
 		mark(5);
 	}
@@ -546,36 +550,6 @@ public class Game extends Activity {
 
 	void showLineMarks() {
 		mark(2, 4, 7);
-	}
-
-	// line 5 on reel 1, 2 and 3
-	void showFirstLine() {
-		mark(2);
-	}
-
-	void showSecondLine() {
-		mark(4);
-	}
-
-	void showThirdLine() {
-		mark(6);
-	}
-
-	// line 2 on reel 1 to 4
-	void resetFirstReel() {
-		mark(0);
-	}
-
-	void resetSecondReel() {
-		mark(3);
-	}
-
-	void resetThirdReel() {
-		mark(6);
-	}
-
-	void resetFourthReel() {
-		mark(9);
 	}
 
 	// The frames of the win animation: the winning cells blink, dimmed and back, so each frame

@@ -1,7 +1,7 @@
 package com.galvilia.game;
 
 /**
- * Restores the payline background, then resets the four reels in order from first to fourth.
+ * Shows the line_2_4 message, then marks slots 1, 4, 7 and 10: line 2 on reels 1 to 4.
  */
 class ResetBoardTask implements Runnable {
 	final Game game;
@@ -9,12 +9,10 @@ class ResetBoardTask implements Runnable {
 		this.game = game;
 	}
 	public void run() {
-			// The payline is set back to line_2_4 before the reels reset, whatever line was
-			// showing before.
 			game.paylineView.setBackgroundResource(R.drawable.line_2_4);	
-			game.resetFirstReel();
-			game.resetSecondReel();
-			game.resetThirdReel();
-			game.resetFourthReel();
+			game.markSlot1();
+			game.markSlot4();
+			game.markSlot7();
+			game.markSlot10();
 	}
 }

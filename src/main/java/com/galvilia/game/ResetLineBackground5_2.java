@@ -1,7 +1,7 @@
 package com.galvilia.game;
 
 /**
- * Sets the line_5_2 background, then shows the first and second lines.
+ * Sets the line_5_2 background, then marks slots 3 and 5: line 5 on reels 1 and 2.
  */
 class ResetLineBackground5_2 implements Runnable
 {
@@ -16,7 +16,7 @@ class ResetLineBackground5_2 implements Runnable
 	public void run()
 	{
 		game.messagePanel.setBackgroundResource (R.drawable.line_5_2);
-		game.showFirstLine ();	
-		game.showSecondLine ();		
+		game.markSlot3 ();	
+		game.markSlot5 ();		
 	}
 }

@@ -1,7 +1,7 @@
 package com.galvilia.game;
 
 /**
- * Sets the line_5_3 background, then shows the first three lines in order.
+ * Sets the line_5_3 background, then marks slots 3, 5 and 7: line 5 on reels 1 to 3.
  */
 class ResetLineBackground5_3 implements Runnable
 {
@@ -16,8 +16,8 @@ class ResetLineBackground5_3 implements Runnable
 	public void run()
 	{
 		game.messagePanel.setBackgroundResource (R.drawable.line_5_3);
-		game.showFirstLine ();	
-		game.showSecondLine ();
-		game.showThirdLine ();		
+		game.markSlot3 ();	
+		game.markSlot5 ();
+		game.markSlot7 ();		
 	}
 }
