@@ -42,7 +42,7 @@ public class Game extends Activity {
 	ImageView slotView9, slotView10, slotView11, slotView12, slotView13, slotView14, slotView15;
 	ImageView reel1TopView, reel2TopView, reel3TopView, reel4TopView, reel5TopView, reel1BottomView;
 	ImageView reel2MiddleView, reel3MiddleView, reel4MiddleView, reelView1, reelView2, reelView3, reelView4, reelView5;
-	ImageView firstReelSymbol, secondReelSymbol, thirdReelSymbol, firstReelLowerSymbol, stoppedReelView;
+	ImageView stoppedReelView;
 	// the symbols that the checks read back from the cells
 	int slot1Id, slot2Id, slot3Id, slot4Id, slot6Id, slot7Id, slot10Id, slot11Id, slot14Id;
 	int reelSymbolId1, reelSymbolId2, reelSymbolId3, reelSymbolId4, reelSymbolId5;
@@ -88,13 +88,13 @@ public class Game extends Activity {
 			cells[i] = (ImageView) ((ViewGroup) reels.getChildAt(i / 3)).getChildAt(i % 3);
 		}
 		slot0View = slotView1 = reel1TopView = cells[0];
-		slot1View = slotView2 = reelView1 = firstReelSymbol = cells[1];
-		slot2View = slotView3 = reel1BottomView = firstReelLowerSymbol = cells[2];
+		slot1View = slotView2 = reelView1 = cells[1];
+		slot2View = slotView3 = reel1BottomView = cells[2];
 		slot3View = slotView4 = reel2TopView = cells[3];
-		slot4View = slotView5 = reel2MiddleView = reelView2 = secondReelSymbol = cells[4];
+		slot4View = slotView5 = reel2MiddleView = reelView2 = cells[4];
 		slot5View = slotView6 = cells[5];
 		slot6View = slotView7 = reel3TopView = cells[6];
-		slot7View = slotView8 = reel3MiddleView = reelView3 = thirdReelSymbol = cells[7];
+		slot7View = slotView8 = reel3MiddleView = reelView3 = cells[7];
 		slot8View = slotView9 = cells[8];
 		slot9View = slotView10 = reel4TopView = cells[9];
 		slot10View = slotView11 = reel4MiddleView = reelView4 = cells[10];

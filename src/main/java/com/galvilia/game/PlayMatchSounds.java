@@ -16,7 +16,7 @@ class PlayMatchSounds implements Runnable
 	public void run()
 	{
 		// Caches the view id in game.firstSymbolId, so later code reads this value.
-		game.firstSymbolId = game.firstReelSymbol.getId ();
+		game.firstSymbolId = game.reelView1.getId ();
 		// Each special check is separate, not else-if, so every matching special sound plays.
 		if (game.firstSpecialSymbol == game.firstSymbolId)
         {

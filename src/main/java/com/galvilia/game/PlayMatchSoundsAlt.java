@@ -17,7 +17,7 @@ class PlayMatchSoundsAlt implements Runnable
 	public void run()
 	{
 		// Overwrites game.firstSymbolId with the first reel view id.
-		game.firstSymbolId = game.firstReelSymbol.getId ();
+		game.firstSymbolId = game.reelView1.getId ();
 		if (game.firstSpecialSymbol == game.firstSymbolId)
         {
 			game.soundPool.play(game.firstSpecialSound, 1, 1, 0, 0, 1);

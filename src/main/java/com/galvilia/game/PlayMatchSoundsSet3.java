@@ -15,7 +15,7 @@ class PlayMatchSoundsSet3 implements Runnable
 	@Override
 	public void run()
 	{
-		game.firstSymbolId = game.firstReelSymbol.getId ();
+		game.firstSymbolId = game.reelView1.getId ();
 		if (game.firstSpecialSymbol == game.firstSymbolId)
         {
 			game.soundPool.play(game.firstSpecialSoundAlt, 1, 1, 0, 0, 1);

@@ -16,7 +16,7 @@ class PlayMatchSoundsSet4 implements Runnable
 	public void run()
 	{
 		// Writes firstLowerSymbolId only; firstSymbolId is left unchanged.
-		game.firstLowerSymbolId = game.firstReelLowerSymbol.getId ();
+		game.firstLowerSymbolId = game.reel1BottomView.getId ();
 		if (game.firstSpecialSymbol == game.firstLowerSymbolId)
         {
 			game.soundPool.play(game.firstSpecialSound, 1, 1, 0, 0, 1);

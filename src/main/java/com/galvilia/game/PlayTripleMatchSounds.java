@@ -17,9 +17,9 @@ class PlayTripleMatchSounds implements Runnable
 	public void run()
 	{
 		// Stores all three ids in game fields, overwriting earlier values.
-		game.firstSymbolId = game.firstReelSymbol.getId ();
-		game.secondSymbolId = game.secondReelSymbol.getId ();
-		game.thirdSymbolId = game.thirdReelSymbol.getId ();
+		game.firstSymbolId = game.reelView1.getId ();
+		game.secondSymbolId = game.reelView2.getId ();
+		game.thirdSymbolId = game.reelView3.getId ();
 		// Plays unconditionally, before any pattern test.
 		game.soundPool.play(game.secondStopSound, 1, 1, 0, 0, 1);
 		// Every pattern needs wild on reel one; reels two and three are wild-wild-S, wild-S-wild
