@@ -77,14 +77,14 @@ public class Game extends Activity {
 	// gameMode: 0 paid spins, 1 free spins, 9 the last free spin's fourth reel stopped, 8 its fifth
 	int gameMode, mode, animationState, bonusCounter, bonusSymbol;
 	// the cells of the lines that won the last spin
-	boolean[] won = new boolean[15];
+	boolean[] won = new boolean[cells.length];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
 		ViewGroup reels = findViewById(R.id.reels);
-		for (int i = 0; i < 15; i++) {
+		for (int i = 0; i < cells.length; i++) {
 			cells[i] = (ImageView) ((ViewGroup) reels.getChildAt(i / 3)).getChildAt(i % 3);
 		}
 		slot0View = slotView1 = reel1TopView = cells[0];
@@ -166,7 +166,7 @@ public class Game extends Activity {
 	}
 
 	void moreLines() {
-		if (lines < 7) lines++;
+		if (lines < LINES.length) lines++;
 		updateBetDisplay();
 	}
 
@@ -272,7 +272,7 @@ public class Game extends Activity {
 			}
 		}
 		int n = 0;
-		while (n < 5 && (cells[line[n]].getId() == symbol || cells[line[n]].getId() == wildSymbol)) n++;
+		while (n < line.length && (cells[line[n]].getId() == symbol || cells[line[n]].getId() == wildSymbol)) n++;
 		return n;
 	}
 
@@ -285,7 +285,7 @@ public class Game extends Activity {
 	// Each played line that wins with n symbols pays n and posts its check and display; then the
 	// bonus fill, the win animation, and what comes next.
 	void settle() {
-		won = new boolean[15];
+		won = new boolean[cells.length];
 		long at = 0;
 		int best = 0;
 		for (int line = 1; line <= lines; line++) {
@@ -555,7 +555,7 @@ public class Game extends Activity {
 	// The frames of the win animation: the winning cells blink, dimmed and back, so each frame
 	// changes them and none hides a symbol.
 	void blink() {
-		for (int i = 0; i < 15; i++) if (won[i]) cells[i].setAlpha(cells[i].getAlpha() < 1 ? 1 : 0.35f);
+		for (int i = 0; i < cells.length; i++) if (won[i]) cells[i].setAlpha(cells[i].getAlpha() < 1 ? 1 : 0.35f);
 	}
 
 	void winAnimationStep1() {
